@@ -1,0 +1,17 @@
+package com.garnoro;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
+import com.adobe.fre.FREObject;
+
+public class FWSoundMixer_initMicrophone implements FREFunction {
+
+
+	public FWSoundMixer_initMicrophone() {}
+
+	@Override
+	public FREObject call(FREContext context, FREObject[] args) {
+		// Ignores the context and arguments and always returns null.
+		return null;
+	}
+}

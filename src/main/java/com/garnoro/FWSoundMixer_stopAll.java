@@ -1,0 +1,23 @@
+package com.garnoro;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
+import com.adobe.fre.FREObject;
+
+public class FWSoundMixer_stopAll implements FREFunction {
+
+	public FWSoundMixer_stopAll() {}
+
+	@Override
+	public FREObject call(FREContext context, FREObject[] args) {
+
+		// The cast throws ClassCastException for any other context type, and nothing here catches
+		// it.
+		FWSoundMixerContext FWSoundMixerContext = (FWSoundMixerContext)context;
+		FWSoundMixer_JNIWrapper jniWrapper = FWSoundMixerContext.jniWrapper;
+		
+		jniWrapper.FWSoundMixer_stopAll();
+		
+		return null;
+	}
+}
