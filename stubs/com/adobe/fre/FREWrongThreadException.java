@@ -1,0 +1,5 @@
+// Stand-in for the AIR runtime's Java API, which can't be had here: only the members that the extensions call.
+package com.adobe.fre;
+
+public class FREWrongThreadException extends Exception {
+}
