@@ -17,7 +17,7 @@ public class FlashyWrappers implements FREExtension
 	}
 
 	@Override
-	public FREContext createContext(String arg0) 
+	public FREContext createContext(String extId) 
 	{
 		currentAIRContext = new FlashyWrappersContext();
 		return currentAIRContext;
