@@ -15,8 +15,8 @@ public class FWSoundMixer_soundExists implements FREFunction {
 		try {
 			
 			
-			FWSoundMixerContext FWSoundMixerContext = (FWSoundMixerContext)context;
-			FWSoundMixer_JNIWrapper jniWrapper = FWSoundMixerContext.jniWrapper;
+			FWSoundMixerContext mixerContext = (FWSoundMixerContext)context;
+			FWSoundMixer_JNIWrapper jniWrapper = mixerContext.jniWrapper;
 			
 			boolean result = jniWrapper.FWSoundMixer_soundExists(args[0].getAsString());
 			returnValue	= FREObject.newObject(result);

@@ -13,8 +13,8 @@ public class FWSoundMixer_stopAll implements FREFunction {
 
 		// The cast throws ClassCastException for any other context type, and nothing here catches
 		// it.
-		FWSoundMixerContext FWSoundMixerContext = (FWSoundMixerContext)context;
-		FWSoundMixer_JNIWrapper jniWrapper = FWSoundMixerContext.jniWrapper;
+		FWSoundMixerContext mixerContext = (FWSoundMixerContext)context;
+		FWSoundMixer_JNIWrapper jniWrapper = mixerContext.jniWrapper;
 		
 		jniWrapper.FWSoundMixer_stopAll();
 		
