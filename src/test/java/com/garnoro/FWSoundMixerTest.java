@@ -28,13 +28,13 @@ public class FWSoundMixerTest {
 	}
 
 	private static byte[] floats(float... samples) {
-		ByteBuffer bytes = ByteBuffer.allocate(samples.length * 4).order(ByteOrder.nativeOrder());
+		ByteBuffer bytes = ByteBuffer.allocate(samples.length * Float.BYTES).order(ByteOrder.nativeOrder());
 		bytes.asFloatBuffer().put(samples);
 		return bytes.array();
 	}
 
 	private static float[] floatsOf(byte[] array) {
-		float[] samples = new float[array.length / 4];
+		float[] samples = new float[array.length / Float.BYTES];
 		ByteBuffer.wrap(array).order(ByteOrder.nativeOrder()).asFloatBuffer().get(samples);
 		return samples;
 	}
